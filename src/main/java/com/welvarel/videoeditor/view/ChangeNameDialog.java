@@ -20,7 +20,7 @@ public class ChangeNameDialog extends Dialog {
 
         View contentView = LayoutInflater.from(context).inflate(R.layout.dialog_change_nick, null);
 
-        EditText et_name = contentView.findViewById(com.dzqp.qpdz.R.id.et_name);
+        EditText et_name = contentView.findViewById(R.id.et_name);
         TextView tv_submit = contentView.findViewById(R.id.tv_submit);
 
         // Caps the name at 20 UTF-16 characters, pasted text included.
